@@ -1,24 +1,17 @@
-// Stand-in for the ad service's AdRequest: the ad service is not rebuilt here. It carries the
-// request agent and nothing else.
+// Stand-in for the ad service's AdRequest: the ad service is not rebuilt here. It carries
+// nothing, since the stand-ins fetch nothing.
 package com.google.android.gms.ads;
 
 public class AdRequest {
-    private final String requestAgent;
-
-    private AdRequest(String requestAgent) {
-        this.requestAgent = requestAgent;
-    }
 
     public static class Builder {
-        private String requestAgent;
 
         public Builder setRequestAgent(String requestAgent) {
-            this.requestAgent = requestAgent;
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(requestAgent);
+            return new AdRequest();
         }
     }
 }
