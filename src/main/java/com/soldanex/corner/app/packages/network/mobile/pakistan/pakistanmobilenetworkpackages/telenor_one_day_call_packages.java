@@ -65,10 +65,6 @@ public class telenor_one_day_call_packages extends AppCompatActivity {
                 "Code :","*5*3#","Activate"));
 
 
-        mtele_packages.add(new Tele_packages(6,"Name :","3 Din Sahulat Offer","PKR :",40
-                ,"Description :","On-net 250 Off-net 25 minutes SMS 250 MB 50","Expiry :","3 Day",
-                "Code :","*5*3#","Activate"));
-
         mtele_packages.add(new Tele_packages(7,"Name :"," Telenor 3/3 Offer","PKR :",40
                 ,"Description :","On-net 600 SMS 300 MB 50","Expiry :","3 Day",
                 "Code :"," *345*243#","Activate"));

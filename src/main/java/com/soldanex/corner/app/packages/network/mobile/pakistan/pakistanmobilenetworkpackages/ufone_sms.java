@@ -50,7 +50,7 @@ public class ufone_sms  extends AppCompatActivity  {
                 ,"Description :","20,000 SMS","Expiry :","30 Days",
                 "SMS 'Sub' to :","607 ","Activate"));
 
-        mtele_packages.add(new Tele_packages(4,"Name :","Yearly SMS Package","PKR :",12
+        mtele_packages.add(new Tele_packages(4,"Name :","Weekly SMS Package","PKR :",12
                 ,"Description :","1200 SMS","Expiry :","7 Days",
                 "SMS 'Sub' to :","608","Activate"));
 

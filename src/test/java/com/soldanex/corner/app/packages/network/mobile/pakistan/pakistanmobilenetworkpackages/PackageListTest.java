@@ -2,8 +2,10 @@ package com.soldanex.corner.app.packages.network.mobile.pakistan.pakistanmobilen
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -22,8 +24,11 @@ import org.robolectric.shadows.ShadowToast;
 public class PackageListTest {
 
     private ListView openList() {
-        jazz_call activity = Robolectric.buildActivity(jazz_call.class).setup().get();
-        return (ListView) activity.findViewById(R.id.listviewtele);
+        return openList(jazz_call.class);
+    }
+
+    private ListView openList(Class<? extends Activity> screen) {
+        return (ListView) Robolectric.buildActivity(screen).setup().get().findViewById(R.id.listviewtele);
     }
 
     private static String text(View row, int id) {
@@ -73,5 +78,20 @@ public class PackageListTest {
 
         assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("button clicked:   *706#", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void everyInternetBundleDialsACodeAndWeeklyExtremeShowsItsExpiry() {
+        ListView list = openList(jazz_internet.class);
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            adapter.getView(i, null, list).findViewById(R.id.btn_activate).performClick();
+            String dialed = shadowOf((Application) RuntimeEnvironment.getApplication())
+                    .getNextStartedActivity().getDataString();
+            assertTrue(dialed, dialed.matches("tel:(%20)?\\*[0-9*]+%23"));
+        }
+        View weekly = adapter.getView(6, null, list);
+        assertEquals(" Weekly Extreme", text(weekly, R.id.lbl_package));
+        assertEquals(" 7 days (2AM – 2PM)", text(weekly, R.id.lbl_expiry_detail));
     }
 }
