@@ -53,17 +53,17 @@ public class Tele_custom_adapter extends BaseAdapter implements View.OnClickList
     public View getView(final int position, View convertView, final ViewGroup parent) {
         // convertView is ignored, so a new row is inflated on every call.
         v = View.inflate(mcontext, R.layout.custom_package_detail_list, null);
-        TextView lbl_name = (TextView) v.findViewById(R.id.lbl_name);
-        TextView lbl_package = (TextView) v.findViewById(R.id.lbl_package);
-        TextView lbl_cost = (TextView) v.findViewById(R.id.lbl_cost);
-        TextView cost = (TextView) v.findViewById(R.id.lbl_cost_detail);
-        TextView lbl_detail = (TextView) v.findViewById(R.id.lbl_detail);
-        TextView detail = (TextView) v.findViewById(R.id.lbl_detail_detail);
-        TextView expiry = (TextView) v.findViewById(R.id.lbl_expiry);
-        TextView expiry_detail = (TextView) v.findViewById(R.id.lbl_expiry_detail);
-        TextView lbl_code = (TextView) v.findViewById(R.id.lbl_code);
-        TextView code = (TextView) v.findViewById(R.id.lbl_code_detail);
-        Button btn_activate = (Button) v.findViewById(R.id.btn_activate);
+        TextView lbl_name = v.findViewById(R.id.lbl_name);
+        TextView lbl_package = v.findViewById(R.id.lbl_package);
+        TextView lbl_cost = v.findViewById(R.id.lbl_cost);
+        TextView cost = v.findViewById(R.id.lbl_cost_detail);
+        TextView lbl_detail = v.findViewById(R.id.lbl_detail);
+        TextView detail = v.findViewById(R.id.lbl_detail_detail);
+        TextView expiry = v.findViewById(R.id.lbl_expiry);
+        TextView expiry_detail = v.findViewById(R.id.lbl_expiry_detail);
+        TextView lbl_code = v.findViewById(R.id.lbl_code);
+        TextView code = v.findViewById(R.id.lbl_code_detail);
+        Button btn_activate = v.findViewById(R.id.btn_activate);
 
 
         lbl_name.setText(mtele_packages.get(position).getLbl_name());

@@ -27,7 +27,7 @@ public class jazz_call extends AppCompatActivity {
         // getSupportActionBar() returns null when the theme has no action bar, and this call would
         // then throw.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        lvTele = (ListView)findViewById(R.id.listviewtele);
+        lvTele = findViewById(R.id.listviewtele);
 
         // The order of the add calls is the order on screen. The ids 1 to 9 follow that order.
         mtele_packages = new ArrayList<>();

@@ -26,7 +26,7 @@ public class jazz_internet extends AppCompatActivity {
         // This throws if the theme provides no action bar, because getSupportActionBar() would
         // return null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        lvTele = (ListView)findViewById(R.id.listviewtele);
+        lvTele = findViewById(R.id.listviewtele);
 
         // Rows appear in the order they are added, with ids running from 1 to 13 down the list.
         mtele_packages = new ArrayList<>();

@@ -24,7 +24,7 @@ public class jazz_sms extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listviewtele);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        lvTele = (ListView)findViewById(R.id.listviewtele);
+        lvTele = findViewById(R.id.listviewtele);
 
         // The order on screen follows the add calls, and the ids 1 to 4 match it.
         mtele_packages = new ArrayList<>();

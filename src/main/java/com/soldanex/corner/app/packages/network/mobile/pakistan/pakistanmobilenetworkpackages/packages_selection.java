@@ -32,18 +32,18 @@ public class packages_selection extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.packages_selection);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        btncall = (Button)findViewById(R.id.call);
-        btnsms = (Button)findViewById(R.id.sms);
-        btnnet = (Button)findViewById(R.id.net);
+        btncall = findViewById(R.id.call);
+        btnsms = findViewById(R.id.sms);
+        btnnet = findViewById(R.id.net);
         btncall.setOnClickListener(this);
         btnsms.setOnClickListener(this);
         btnnet.setOnClickListener(this);
 
 
-        txt_icon=(TextView)findViewById(R.id.txt_packages);
-        txt_latest_packages=(TextView)findViewById(R.id.txt_sim_icon);
+        txt_icon=findViewById(R.id.txt_packages);
+        txt_latest_packages=findViewById(R.id.txt_sim_icon);
 
-        mAdView = (AdView) findViewById(R.id.banner3);
+        mAdView = findViewById(R.id.banner3);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -33,7 +33,7 @@ public class telenor_internet extends  AppCompatActivity {
 
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        lvTele = (ListView) findViewById(R.id.listviewtele);
+        lvTele = findViewById(R.id.listviewtele);
         // Rows appear in the order they are added. The leading int is the number given to each
         // package, not its list position.
         mtele_packages= new ArrayList<>();

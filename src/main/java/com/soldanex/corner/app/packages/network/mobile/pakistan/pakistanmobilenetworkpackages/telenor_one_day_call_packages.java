@@ -34,7 +34,7 @@ public class telenor_one_day_call_packages extends AppCompatActivity {
         // support action bar.
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        lvTele = (ListView) findViewById(R.id.listviewtele);
+        lvTele = findViewById(R.id.listviewtele);
         mtele_packages= new ArrayList<>();
 
 

@@ -33,7 +33,7 @@ public class telenor_sms extends  AppCompatActivity {
         // There is no null check here, so the activity theme must supply an action bar.
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        lvTele = (ListView) findViewById(R.id.listviewtele);
+        lvTele = findViewById(R.id.listviewtele);
         mtele_packages= new ArrayList<>();
 
 

@@ -32,7 +32,7 @@ public class ufone_call  extends AppCompatActivity  {
         // otherwise.
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        lvTele = (ListView) findViewById(R.id.listviewtele);
+        lvTele = findViewById(R.id.listviewtele);
         mtele_packages= new ArrayList<>();
 
 

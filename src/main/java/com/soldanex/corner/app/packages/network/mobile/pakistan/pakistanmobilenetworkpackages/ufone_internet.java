@@ -33,7 +33,7 @@ public class ufone_internet  extends AppCompatActivity  {
         // bar.
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        lvTele = (ListView) findViewById(R.id.listviewtele);
+        lvTele = findViewById(R.id.listviewtele);
         mtele_packages= new ArrayList<>();
 
 

@@ -31,7 +31,7 @@ public class ufone_sms  extends AppCompatActivity  {
         // This needs a theme that provides an action bar.
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        lvTele = (ListView) findViewById(R.id.listviewtele);
+        lvTele = findViewById(R.id.listviewtele);
         mtele_packages= new ArrayList<>();
 
 

@@ -28,7 +28,7 @@ public class warid_call extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This must follow setContentView, because the id is looked up in the inflated layout. If
         // the layout lacks listviewtele, this returns null and setAdapter fails.
-        lvTele=(ListView)findViewById(R.id.listviewtele);
+        lvTele=findViewById(R.id.listviewtele);
         mtele_packages=new ArrayList<>();
 
         // Each entry passes a label string before each value (name, price, description, expiry,

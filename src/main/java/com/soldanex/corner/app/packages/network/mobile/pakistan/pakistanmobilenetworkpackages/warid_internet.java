@@ -27,7 +27,7 @@ public class warid_internet extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This lookup only works after setContentView. If listviewtele is missing from the layout,
         // the result is null and setAdapter fails.
-        lvTele=(ListView)findViewById(R.id.listviewtele);
+        lvTele=findViewById(R.id.listviewtele);
         mtele_packages=new ArrayList<>();
 
         // Arguments alternate label and value (name, price, description, expiry, code), ending

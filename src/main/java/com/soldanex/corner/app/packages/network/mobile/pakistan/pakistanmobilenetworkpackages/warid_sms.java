@@ -27,7 +27,7 @@ public class warid_sms extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This must come after setContentView so the id resolves in the inflated layout. A missing
         // view yields null, and setAdapter then fails.
-        lvTele=(ListView)findViewById(R.id.listviewtele);
+        lvTele=findViewById(R.id.listviewtele);
         mtele_packages=new ArrayList<>();
 
         // Each label string precedes its value (name, price, description, expiry, code), and a

@@ -27,7 +27,7 @@ public class zong_call extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This is valid only after setContentView. If listviewtele is absent, the lookup gives
         // null and setAdapter fails.
-        lvTele=(ListView)findViewById(R.id.listviewtele);
+        lvTele=findViewById(R.id.listviewtele);
         mtele_packages=new ArrayList<>();
 
         // Arguments run label, value for name, price, description, expiry and code, then a button

@@ -27,7 +27,7 @@ public class zong_internet extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This must run after setContentView. A layout without listviewtele returns null here, and
         // setAdapter then fails.
-        lvTele=(ListView)findViewById(R.id.listviewtele);
+        lvTele=findViewById(R.id.listviewtele);
         mtele_packages=new ArrayList<>();
 
         // Each label precedes its value (name, price, description, expiry, code), followed by a

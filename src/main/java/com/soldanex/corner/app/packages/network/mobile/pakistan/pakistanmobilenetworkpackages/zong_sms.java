@@ -28,7 +28,7 @@ public class zong_sms extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This only resolves after setContentView. A missing listviewtele gives null, and
         // setAdapter fails.
-        lvTele=(ListView)findViewById(R.id.listviewtele);
+        lvTele=findViewById(R.id.listviewtele);
         mtele_packages=new ArrayList<>();
 
         // Expiry is free text, so "Midnight Same day" sits beside day counts. The price stays an
