@@ -87,11 +87,11 @@ public class Tele_custom_adapter extends BaseAdapter implements View.OnClickList
             {
                 try{
                     // open the dialer with the package code filled in
-                    String urltest = mtele_packages.get(position).getCode().toString();
+                    String packageCode = mtele_packages.get(position).getCode().toString();
                     Intent dialCode = new Intent(Intent.ACTION_DIAL);
                     // Uri.encode escapes the space and the '#' so the whole code reaches the
                     // dialer, for example " *770#" becomes "tel:%20*770%23".
-                    dialCode.setData(Uri.parse("tel:" + Uri.encode(urltest)));
+                    dialCode.setData(Uri.parse("tel:" + Uri.encode(packageCode)));
                     // Required because callers pass the application context, and starting an
                     // activity from a non-activity context without this flag throws.
                     dialCode.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

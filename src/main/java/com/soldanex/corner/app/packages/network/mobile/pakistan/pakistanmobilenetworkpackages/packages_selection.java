@@ -40,8 +40,8 @@ public class packages_selection extends AppCompatActivity implements View.OnClic
         btnnet.setOnClickListener(this);
 
 
-        txt_icon=findViewById(R.id.txt_packages);
-        txt_latest_packages=findViewById(R.id.txt_sim_icon);
+        txt_latest_packages=findViewById(R.id.txt_packages);
+        txt_icon=findViewById(R.id.txt_sim_icon);
 
         mAdView = findViewById(R.id.banner3);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -129,97 +129,97 @@ public class packages_selection extends AppCompatActivity implements View.OnClic
                 if (c_name.equals("zong"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,zong_call.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,zong_call.class);
+                    startActivity(intent);
                 }
                 else if (c_name.equals("telenor"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,telenor_one_day_call_packages.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,telenor_one_day_call_packages.class);
+                    startActivity(intent);
                 }
                 else if (c_name.equals("jazz"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,jazz_call.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,jazz_call.class);
+                    startActivity(intent);
                 }
                 else if (c_name.equals("ufone"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,ufone_call.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,ufone_call.class);
+                    startActivity(intent);
                 }
                 else if (c_name.equals("warid"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,warid_call.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,warid_call.class);
+                    startActivity(intent);
                 }
                 break;
             case R.id.sms:
                 if (c_name.equals("zong"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,zong_sms.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,zong_sms.class);
+                    startActivity(intent);
                 }
                 else if (c_name.equals("telenor"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,telenor_sms.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,telenor_sms.class);
+                    startActivity(intent);
                 }
                 else if (c_name.equals("jazz"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,jazz_sms.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,jazz_sms.class);
+                    startActivity(intent);
                 }
                 else if (c_name.equals("ufone"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,ufone_sms.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,ufone_sms.class);
+                    startActivity(intent);
                 }
                 else if (c_name.equals("warid"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,warid_sms.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,warid_sms.class);
+                    startActivity(intent);
                 }
                 break;
             case R.id.net:
                 if (c_name.equals("zong"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,zong_internet.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,zong_internet.class);
+                    startActivity(intent);
                 }
                 else if (c_name.equals("telenor"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,telenor_internet.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,telenor_internet.class);
+                    startActivity(intent);
                 }
                 else if (c_name.equals("jazz"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,jazz_internet.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,jazz_internet.class);
+                    startActivity(intent);
                 }
                 else if (c_name.equals("ufone"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,ufone_internet.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,ufone_internet.class);
+                    startActivity(intent);
 
                 }
                 else if (c_name.equals("warid"))
                 {
                     showInterstitial();
-                    Intent call= new Intent(this,warid_internet.class);
-                    startActivity(call);
+                    Intent intent= new Intent(this,warid_internet.class);
+                    startActivity(intent);
                 }
                 break;
         }
